@@ -1,0 +1,9 @@
+package net.mcreator.rpfood.item;
+
+import net.minecraft.world.item.Item;
+
+public class KnifeItem extends Item {
+	public KnifeItem() {
+		super(new Item.Properties());
+	}
+}
