@@ -1,7 +1,6 @@
 package net.mcreator.rpfood;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -46,9 +45,9 @@ class RpFoodModTest {
 		}
 		assertSame(RpFoodModItems.FRIES.get(), tab.getIcon().item());
 		List<Item> items = tab.getDisplayItems();
-		assertEquals(42, items.size());
+		assertEquals(43, items.size());
 		assertSame(RpFoodModItems.BURGER.get(), items.get(0));
-		assertSame(RpFoodModItems.WHITESTONE.get(), items.get(41));
-		assertFalse(items.contains(RpFoodModItems.DONUT.get()));
+		assertSame(RpFoodModItems.WHITESTONE.get(), items.get(42));
+		assertSame(RpFoodModItems.DONUT.get(), items.get(24));
 	}
 }

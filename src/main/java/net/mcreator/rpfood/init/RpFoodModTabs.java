@@ -42,6 +42,7 @@ public class RpFoodModTabs {
 				tabData.m_246326_(RpFoodModItems.SNICKERS.get());
 				tabData.m_246326_(RpFoodModItems.CANDY.get());
 				tabData.m_246326_(RpFoodModItems.PIZZA.get());
+				tabData.m_246326_(RpFoodModItems.DONUT.get());
 				tabData.m_246326_(RpFoodModItems.CUPCAKE.get());
 				tabData.m_246326_(RpFoodModItems.MUSTARD_EMPTY.get());
 				tabData.m_246326_(RpFoodModItems.KETCHUP_EMPTY.get());
